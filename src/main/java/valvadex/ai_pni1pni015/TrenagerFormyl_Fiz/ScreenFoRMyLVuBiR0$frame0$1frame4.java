@@ -1,0 +1,62 @@
+package valvadex.ai_pni1pni015.TrenagerFormyl_Fiz;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds one $число for two zero-argument checks, dispatched by selectors 7 and 8.
+ */
+public class ScreenFoRMyLVuBiR0$frame0$1frame4 extends ModuleBody {
+    Object $число;
+    final ModuleMethod lambda$Fn1134 = new ModuleMethod(this, 7, null, 0);
+
+    // Checks that the number is greater than the lower bound.
+    Object checkAboveMinimum() throws Throwable {
+        // A Package in $число raises an "Unbound Variable" error instead of a comparison; the test
+        // is strict, so a number equal to the bound fails.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2886), " is not bound in the current context"), "Unbound Variable") : $число, ScreenFoRMyLVuBiR0.Lit4), ScreenFoRMyLVuBiR0.Lit2914, ">");
+    }
+
+    ScreenFoRMyLVuBiR0$frame0 staticLink;
+    final ModuleMethod lambda$Fn1135 = new ModuleMethod(this, 8, null, 0);
+
+    // Checks that the number does not exceed the length of the topic list.
+    Object checkWithinLength() throws Throwable {
+        // The length is read through staticLink on every call, so staticLink must be set first; a
+        // number equal to the length passes, matching 1-based list positions.
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2886), " is not bound in the current context"), "Unbound Variable") : $число, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(staticLink.$Тема4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2884), " is not bound in the current context"), "Unbound Variable") : staticLink.$Тема4), ScreenFoRMyLVuBiR0.Lit2915, "length of list")), ScreenFoRMyLVuBiR0.Lit2916, "<=");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 7:
+                return checkAboveMinimum();
+            case 8:
+                return checkWithinLength();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * These selectors must match apply0 and the ModuleMethod fields; returning 0 accepts the call.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 7:
+            case 8:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
