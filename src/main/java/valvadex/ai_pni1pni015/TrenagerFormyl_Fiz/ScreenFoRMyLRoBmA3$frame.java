@@ -69,7 +69,7 @@ public class ScreenFoRMyLRoBmA3$frame extends ModuleBody {
             return ScreenFoRMyLRoBmA3$frame3.lambda510();
         }
         if (i == 548) {
-            // From here through 114 each selector runs an event handler on this.$main and returns
+            // From here through 814 each selector runs an event handler on this.$main and returns
             // whatever that handler returns, without wrapping.
             return this.$main.ScreenFoRMyLRoBmA3$Initialize();
         }
