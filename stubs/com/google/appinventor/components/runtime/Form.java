@@ -30,7 +30,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     static final String START_VALUE = "APP_INVENTOR_START";
     static Form activeForm;
 
-    final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+    public final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     final Map<Symbol, Object> globalVars = new HashMap<>();
     final Map<Object, String> names = new HashMap<>();
     final List<Object[]> components = new ArrayList<>();
