@@ -74,13 +74,16 @@ public class runtime extends ModuleBody {
             case 14: return bool(a[0].toString().matches("[0-9]+"));
             case 15: {
                 Object component = component(a[0]);
-                return component.getClass().getMethod(a[1].toString()).invoke(component);
+                return canonical(component.getClass().getMethod(a[1].toString()).invoke(component));
             }
         }
         return super.applyN(proc, a);
     }
 
     static Boolean bool(boolean b) { return b ? Boolean.TRUE : Boolean.FALSE; }
+
+    /** Blocks test truth by identity with Boolean.FALSE, so a boxed result must be the shared instance. */
+    static Object canonical(Object o) { return o instanceof Boolean ? bool((Boolean) o) : o; }
 
     static YailList list(Object o) {
         if (o instanceof YailList) return (YailList) o;
@@ -162,7 +165,7 @@ public class runtime extends ModuleBody {
         for (Method m : c.getClass().getMethods()) {
             if (m.getName().equals(property.toString()) && m.getParameterCount() == 1) {
                 Class<?> p = m.getParameterTypes()[0];
-                Object v = p == String.class ? getDisplayRepresentation(value) : p == int.class ? (Object) (int) (long) toDouble(value) : p == float.class ? (Object) (float) toDouble(value) : p == boolean.class ? value != Boolean.FALSE : value;
+                Object v = p == String.class ? getDisplayRepresentation(value) : p == int.class ? (Object) (int) (long) toDouble(value) : p == float.class ? (Object) (float) toDouble(value) : p == boolean.class ? !Boolean.FALSE.equals(value) : value;
                 return m.invoke(c, v);
             }
         }
@@ -174,7 +177,7 @@ public class runtime extends ModuleBody {
         Object[] a = ((LList) args).toArray();
         Object[] t = ((LList) types).toArray();
         for (int i = 0; i < a.length && i < t.length; i++) a[i] = coerce(a[i], t[i].toString(), method);
-        for (Method m : c.getClass().getMethods()) if (m.getName().equals(method.toString()) && m.getParameterCount() == a.length) return m.invoke(c, a);
+        for (Method m : c.getClass().getMethods()) if (m.getName().equals(method.toString()) && m.getParameterCount() == a.length) return canonical(m.invoke(c, a));
         throw new YailRuntimeError("No method " + method + " in " + c.getClass().getSimpleName(), "Calling method");
     }
 
