@@ -22,7 +22,6 @@ public class ModuleMethod extends Procedure {
     @Override public Object apply0() throws Throwable { CallContext c = new CallContext(); return run(module.match0(this, c), c, 0); }
     @Override public Object apply1(Object a) throws Throwable { CallContext c = new CallContext(); return run(module.match1(this, a, c), c, 1); }
     @Override public Object apply2(Object a, Object b) throws Throwable { CallContext c = new CallContext(); return run(module.match2(this, a, b, c), c, 2); }
-    @Override public Object apply3(Object a, Object b, Object d) throws Throwable { CallContext c = new CallContext(); return run(module.match3(this, a, b, d, c), c, 3); }
     @Override public Object apply4(Object a, Object b, Object d, Object e) throws Throwable { CallContext c = new CallContext(); return run(module.match4(this, a, b, d, e, c), c, 4); }
 
     @Override public Object applyN(Object[] args) throws Throwable {
@@ -30,7 +29,6 @@ public class ModuleMethod extends Procedure {
             case 0: return apply0();
             case 1: return apply1(args[0]);
             case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
             case 4: return apply4(args[0], args[1], args[2], args[3]);
         }
         CallContext c = new CallContext();
@@ -43,7 +41,6 @@ public class ModuleMethod extends Procedure {
             case 0: return module.apply0(this);
             case 1: return module.apply1(this, c.value1);
             case 2: return module.apply2(this, c.value1, c.value2);
-            case 3: return module.apply3(this, c.value1, c.value2, c.value3);
             case 4: return module.apply4(this, c.value1, c.value2, c.value3, c.value4);
             default: return module.applyN(this, c.values);
         }

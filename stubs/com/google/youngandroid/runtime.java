@@ -35,7 +35,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnlength = primitive(10, "yail-list-length", 1, 1);
     public static final ModuleMethod yail$Mnlist$Qu = primitive(11, "yail-list?", 1, 1);
     public static final ModuleMethod random$Mninteger = primitive(12, "random-integer", 2, 2);
-    public static final ModuleMethod is$Mnnumber$Qu = primitive(13, "is-number?", 1, 1);
     public static final ModuleMethod is$Mnbase10$Qu = primitive(14, "is-base10?", 1, 1);
     public static final ModuleMethod get$Mnproperty = primitive(15, "get-property", 2, 2);
 
@@ -70,7 +69,6 @@ public class runtime extends ModuleBody {
                 long lo = (long) Math.ceil(Math.min(toDouble(a[0]), toDouble(a[1]))), hi = (long) Math.floor(Math.max(toDouble(a[0]), toDouble(a[1])));
                 return IntNum.make(lo + (long) (random.nextDouble() * (hi - lo + 1)));
             }
-            case 13: return bool(asNumber(a[0]) != null);
             case 14: return bool(a[0].toString().matches("[0-9]+"));
             case 15: {
                 Object component = component(a[0]);
@@ -180,8 +178,6 @@ public class runtime extends ModuleBody {
         for (Method m : c.getClass().getMethods()) if (m.getName().equals(method.toString()) && m.getParameterCount() == a.length) return canonical(m.invoke(c, a));
         throw new YailRuntimeError("No method " + method + " in " + c.getClass().getSimpleName(), "Calling method");
     }
-
-    public static Object lookupInCurrentFormEnvironment(Symbol name) { return Form.getActiveForm().lookupInFormEnvironment(name); }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object dflt) { return Form.getActiveForm().lookupGlobalVar(name, dflt); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.AddOp: the "+" and "-" blocks.
+// Stand-in for Kawa's gnu.kawa.functions.AddOp: the "+" block.
 package gnu.kawa.functions;
 
 import com.google.youngandroid.runtime;
@@ -10,12 +10,6 @@ public class AddOp {
             double sum = 0;
             for (Object a : args) sum += runtime.toDouble(a);
             return runtime.number(sum);
-        }
-    };
-
-    public static final Procedure $Mn = new Procedure() {
-        @Override public Object applyN(Object[] args) {
-            return runtime.number(args.length == 1 ? -runtime.toDouble(args[0]) : runtime.toDouble(args[0]) - runtime.toDouble(args[1]));
         }
     };
 }

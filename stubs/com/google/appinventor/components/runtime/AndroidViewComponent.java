@@ -20,8 +20,6 @@ public abstract class AndroidViewComponent implements Component {
 
     public View getView() { return view; }
 
-    public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
-
     public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
     /** -1 automatic, -2 fill parent, else pixels. */

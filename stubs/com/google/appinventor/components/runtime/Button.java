@@ -12,7 +12,5 @@ public class Button extends Label {
 
     @Override protected View createView() { return new android.widget.Button(form); }
 
-    public boolean Enabled() { return view.isEnabled(); }
-
     public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

@@ -22,11 +22,7 @@ public class Clock implements Component {
         form.fire(this, "Timer");
     }
 
-    public int TimerInterval() { return interval; }
-
     public void TimerInterval(int ms) { interval = ms; TimerEnabled(enabled); }
-
-    public boolean TimerEnabled() { return enabled; }
 
     public void TimerEnabled(boolean on) {
         enabled = on;
