@@ -133,10 +133,15 @@ public class runtime extends ModuleBody {
 
     /** Runs a primitive on arguments coerced as its block's type list says. */
     public static Object callYailPrimitive(Object prim, Object args, Object types, Object blockName) throws Throwable {
+        return ((Procedure) prim).applyN(coerceAll(args, types, blockName));
+    }
+
+    /** The arguments, each coerced by the type at its place in the type list. */
+    static Object[] coerceAll(Object args, Object types, Object blockName) {
         Object[] a = ((LList) args).toArray();
         Object[] t = ((LList) types).toArray();
         for (int i = 0; i < a.length && i < t.length; i++) a[i] = coerce(a[i], t[i].toString(), blockName);
-        return ((Procedure) prim).applyN(a);
+        return a;
     }
 
     static Object coerce(Object value, String type, Object blockName) {
@@ -147,7 +152,7 @@ public class runtime extends ModuleBody {
                 return n;
             }
             case "text": return getDisplayRepresentation(value);
-            case "boolean": return value instanceof Boolean ? value : bool(Boolean.parseBoolean(String.valueOf(value)));
+            case "boolean": return value instanceof Boolean ? canonical(value) : bool(Boolean.parseBoolean(String.valueOf(value)));
             case "list": return list(value);
             default: return value;
         }
@@ -172,9 +177,7 @@ public class runtime extends ModuleBody {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
         Object c = component(component);
-        Object[] a = ((LList) args).toArray();
-        Object[] t = ((LList) types).toArray();
-        for (int i = 0; i < a.length && i < t.length; i++) a[i] = coerce(a[i], t[i].toString(), method);
+        Object[] a = coerceAll(args, types, method);
         for (Method m : c.getClass().getMethods()) if (m.getName().equals(method.toString()) && m.getParameterCount() == a.length) return canonical(m.invoke(c, a));
         throw new YailRuntimeError("No method " + method + " in " + c.getClass().getSimpleName(), "Calling method");
     }
@@ -190,7 +193,7 @@ public class runtime extends ModuleBody {
     public static String getDisplayRepresentation(Object o) {
         if (o == null) return "";
         if (o instanceof Symbol) { String s = o.toString(); return s.startsWith("$") ? s.substring(1) : s; }
-        if (o instanceof Double) { double d = (Double) o; return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d); }
+        if (o instanceof Double) return number((Double) o).toString();
         if (o instanceof Boolean) return ((Boolean) o) ? "true" : "false";
         if (o instanceof YailList) {
             StringBuilder b = new StringBuilder("[");

@@ -76,20 +76,14 @@ public class Start {
         Form form = (Form) screens.peek().get();
         if (w[0].equals("tick")) { ShadowLooper.idleMainLooper(Long.parseLong(w[1]), TimeUnit.SECONDS); return; }
         if (w[0].equals("back")) { form.finish(); return; }
-        Object c = form.lookupInFormEnvironment(new SimpleSymbol(w[1]));
-        if (!(c instanceof AndroidViewComponent)) throw new IllegalArgumentException("no component " + w[1] + " on this screen");
-        View v = ((AndroidViewComponent) c).getView();
+        if (!(form.lookupInFormEnvironment(new SimpleSymbol(w[1])) instanceof AndroidViewComponent)) throw new IllegalArgumentException("no component " + w[1] + " on this screen");
+        ScreenDriver screen = new ScreenDriver(form);
         switch (w[0]) {
-            case "click": case "switch": v.performClick(); break;
-            case "longclick": v.performLongClick(); break;
-            case "type":
-                v.requestFocus();
-                ((EditText) v).setText(w.length > 2 ? w[2] : "");
-                v.getOnFocusChangeListener().onFocusChange(v, false);
-                break;
+            case "click": case "switch": screen.click(w[1]); break;
+            case "longclick": screen.longClick(w[1]); break;
+            case "type": screen.type(w[1], w.length > 2 ? w[2] : ""); break;
             default: throw new IllegalArgumentException("unknown command " + w[0]);
         }
-        ShadowLooper.idleMainLooper();
     }
 
     void open(Class<?> screen, Intent intent) {
