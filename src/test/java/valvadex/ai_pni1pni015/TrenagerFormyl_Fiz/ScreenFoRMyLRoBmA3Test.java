@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import gnu.math.IntNum;
 import java.util.HashSet;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,13 +87,15 @@ public class ScreenFoRMyLRoBmA3Test {
             "4_20|N / F = v"
 };
 
+    ActivityController<ScreenFoRMyLRoBmA3> controller;
     ScreenFoRMyLRoBmA3 screen;
     ScreenDriver s;
 
     /** Starts the trainer as ScreenFoRMyLVuBiR0's Далі does, with these formulas of topic 1..4 and settings. */
     ScreenDriver start(String topics, String settings) {
         Intent intent = new Intent().putExtra("APP_INVENTOR_START", "[[[" + topics + "],[" + settings + "]]]");
-        screen = Robolectric.buildActivity(ScreenFoRMyLRoBmA3.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ScreenFoRMyLRoBmA3.class, intent).setup();
+        screen = controller.get();
         return s = new ScreenDriver(screen);
     }
 
@@ -285,5 +289,14 @@ public class ScreenFoRMyLRoBmA3Test {
         assertTrue(s.shown("ПанельПідсумку"));
         s.longClick("КнопкаНазад");
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheTraining() {
+        assertTrue(answer("2_4", "m g = Fт"));
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        ScreenFoRMyLRoBmA3 turned = controller.configurationChange(landscape).get();
+        assertEquals("✔ 1", new ScreenDriver(turned).text("НадписПравильних"));
     }
 }

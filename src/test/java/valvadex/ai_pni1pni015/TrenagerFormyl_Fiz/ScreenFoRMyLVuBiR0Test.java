@@ -8,21 +8,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenFoRMyLVuBiR0Test {
+    ActivityController<ScreenFoRMyLVuBiR0> controller;
     ScreenFoRMyLVuBiR0 screen;
     ScreenDriver s;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(ScreenFoRMyLVuBiR0.class).setup().get();
+        controller = Robolectric.buildActivity(ScreenFoRMyLVuBiR0.class).setup();
+        screen = controller.get();
         s = new ScreenDriver(screen);
     }
 
@@ -155,5 +159,13 @@ public class ScreenFoRMyLVuBiR0Test {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(ScreenDriver.alert() != null);
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheChoice() {
+        s.click("КнопкаТакНі1_0");
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertEquals("Ні", new ScreenDriver(controller.configurationChange(landscape).get()).text("КнопкаТакНі1_0"));
     }
 }
