@@ -2750,6 +2750,8 @@ public class ScreenFoRMyLVuBiR0 extends Form {
     return runtime.closeScreen();
   }
   public Object КнопкаДалі$Click() throws Throwable {
+    ТекстКільстьПрикл$LostFocus();
+    ТекстЧас$LostFocus();
     ScreenFoRMyLVuBiR0$frame0 f = new ScreenFoRMyLVuBiR0$frame0();
     f.$Тема1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit11), "Так"), Lit12, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit354, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.widget.EditText;
 import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Test;
@@ -167,5 +168,13 @@ public class ScreenFoRMyLVuBiR0Test {
         Configuration landscape = new Configuration(screen.getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         assertEquals("Ні", new ScreenDriver(controller.configurationChange(landscape).get()).text("КнопкаТакНі1_0"));
+    }
+
+    @Test
+    public void nextTakesANumberStillBeingTyped() {
+        s.click("КнопкаДодатков").view("ТекстКільстьПрикл").requestFocus();
+        ((EditText) s.view("ТекстКільстьПрикл")).setText("7");
+        s.click("КнопкаДалі");
+        assertTrue(startValue().endsWith(",7,\"\"]]]"));
     }
 }
