@@ -61,6 +61,8 @@ public class ScreenFoRMyLVuBiR0Test {
         assertEquals("Так", s.text("КнопкаТакНі2_0"));
         for (int i = 1; i <= 11; i++) s.click("КнопкаТакНі3_" + i);
         assertEquals("Ні", s.text("КнопкаТакНі3_0"));
+        s.click("КнопкаТакНі1_0").click("КнопкаТакНі1_12");
+        assertEquals(mixed, s.text("КнопкаТакНі1_0"));
     }
 
     @Test
