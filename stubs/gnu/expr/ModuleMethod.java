@@ -19,10 +19,10 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    @Override public Object apply0() throws Throwable { CallContext c = new CallContext(); return run(module.match0(this, c), c, 0); }
-    @Override public Object apply1(Object a) throws Throwable { CallContext c = new CallContext(); return run(module.match1(this, a, c), c, 1); }
-    @Override public Object apply2(Object a, Object b) throws Throwable { CallContext c = new CallContext(); return run(module.match2(this, a, b, c), c, 2); }
-    @Override public Object apply4(Object a, Object b, Object d, Object e) throws Throwable { CallContext c = new CallContext(); return run(module.match4(this, a, b, d, e, c), c, 4); }
+    @Override public Object apply0() throws Throwable { CallContext ctx = new CallContext(); return run(module.match0(this, ctx), ctx, 0); }
+    @Override public Object apply1(Object a) throws Throwable { CallContext ctx = new CallContext(); return run(module.match1(this, a, ctx), ctx, 1); }
+    @Override public Object apply2(Object a, Object b) throws Throwable { CallContext ctx = new CallContext(); return run(module.match2(this, a, b, ctx), ctx, 2); }
+    @Override public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { CallContext ctx = new CallContext(); return run(module.match4(this, a, b, c, d, ctx), ctx, 4); }
 
     @Override public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
@@ -31,18 +31,18 @@ public class ModuleMethod extends Procedure {
             case 2: return apply2(args[0], args[1]);
             case 4: return apply4(args[0], args[1], args[2], args[3]);
         }
-        CallContext c = new CallContext();
-        return run(module.matchN(this, args, c), c, args.length);
+        CallContext ctx = new CallContext();
+        return run(module.matchN(this, args, ctx), ctx, args.length);
     }
 
-    private Object run(int match, CallContext c, int count) throws Throwable {
+    private Object run(int match, CallContext ctx, int count) throws Throwable {
         if (match != 0) throw wrongArguments(count);
-        switch (c.pc) {
+        switch (ctx.pc) {
             case 0: return module.apply0(this);
-            case 1: return module.apply1(this, c.value1);
-            case 2: return module.apply2(this, c.value1, c.value2);
-            case 4: return module.apply4(this, c.value1, c.value2, c.value3, c.value4);
-            default: return module.applyN(this, c.values);
+            case 1: return module.apply1(this, ctx.value1);
+            case 2: return module.apply2(this, ctx.value1, ctx.value2);
+            case 4: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+            default: return module.applyN(this, ctx.values);
         }
     }
 

@@ -128,7 +128,7 @@ public class runtime extends ModuleBody {
 
     /** An exact integer where the value is whole, else a decimal. */
     public static Number number(double d) {
-        return d == Math.rint(d) && Math.abs(d) < 1e15 ? (Number) IntNum.make((long) d) : (Number) Double.valueOf(d);
+        return d == Math.rint(d) && Math.abs(d) < 1e15 ? IntNum.make((long) d) : Double.valueOf(d);
     }
 
     /** Runs a primitive on arguments coerced as its block's type list says. */

@@ -172,7 +172,7 @@ public class Form extends Activity implements Component, ComponentContainer {
             for (Object item : (YailList) value) a.put(toJson(item));
             return a;
         }
-        return value instanceof IntNum ? (Object) ((IntNum) value).longValue() : value instanceof Number || value instanceof Boolean ? value : runtime.getDisplayRepresentation(value);
+        return value instanceof IntNum ? ((IntNum) value).longValue() : value instanceof Number || value instanceof Boolean ? value : runtime.getDisplayRepresentation(value);
     }
 
     static Object fromJson(Object json) throws org.json.JSONException {
