@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.view.View;
 import gnu.math.IntNum;
 import java.util.HashSet;
 import java.util.Set;

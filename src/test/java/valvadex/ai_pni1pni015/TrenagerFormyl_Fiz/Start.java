@@ -77,11 +77,11 @@ public class Start {
         if (w[0].equals("tick")) { ShadowLooper.idleMainLooper(Long.parseLong(w[1]), TimeUnit.SECONDS); return; }
         if (w[0].equals("back")) { form.finish(); return; }
         if (!(form.lookupInFormEnvironment(new SimpleSymbol(w[1])) instanceof AndroidViewComponent)) throw new IllegalArgumentException("no component " + w[1] + " on this screen");
-        ScreenDriver screen = new ScreenDriver(form);
+        ScreenDriver driver = new ScreenDriver(form);
         switch (w[0]) {
-            case "click": case "switch": screen.click(w[1]); break;
-            case "longclick": screen.longClick(w[1]); break;
-            case "type": screen.type(w[1], w.length > 2 ? w[2] : ""); break;
+            case "click": case "switch": driver.click(w[1]); break;
+            case "longclick": driver.longClick(w[1]); break;
+            case "type": driver.type(w[1], w.length > 2 ? w[2] : ""); break;
             default: throw new IllegalArgumentException("unknown command " + w[0]);
         }
     }
