@@ -12,9 +12,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Zero-argument entry points for the ScreenFoRMyLVuBiR0 module. Each callable is a ModuleMethod
- * whose selector number picks one branch below. The selectors handled here run without a gap from
- * 37 to 1274.
+ * Entry points for the ScreenFoRMyLVuBiR0 module. Each callable is a ModuleMethod whose selector
+ * number picks one branch below. The zero-argument selectors run without a gap from 37 to 1274;
+ * selectors 20 to 36 (there is no 25) take one, two or four arguments, and 24 takes one or two.
  */
 public class ScreenFoRMyLVuBiR0$frame extends ModuleBody
 {
@@ -266,8 +266,7 @@ public class ScreenFoRMyLVuBiR0$frame extends ModuleBody
       return ScreenFoRMyLVuBiR0.lambda111();
     case 146:
       return ScreenFoRMyLVuBiR0.lambda112();
-    // Selector 147 maps to lambda93. The surrounding selectors skip lambda93 and continue from
-    // lambda94.
+    // Selector 147 maps to lambda93, after the run from lambda94 (selectors 128-146).
     case 147:
       return ScreenFoRMyLVuBiR0.lambda93();
     case 148:
@@ -3903,10 +3902,10 @@ public class ScreenFoRMyLVuBiR0$frame extends ModuleBody
                 return Values.empty;
             }
             case 21: {
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
-                Bundle bundle = null;
+                Bundle bundle;
                 try {
-                    // A null argument passes this cast, so onCreate can receive a null bundle.
+                    // A null argument passes this cast only when apply1 is called directly:
+                    // match1 admits only a ScreenFoRMyLVuBiR0 for selector 21, never null.
                     // Only a non-Bundle object raises WrongType.
                     bundle = (Bundle)object;
                 }
@@ -3915,36 +3914,34 @@ public class ScreenFoRMyLVuBiR0$frame extends ModuleBody
                     // argument, here 1.
                     throw new WrongType(classCastException, "onCreate", 1, object);
                 }
-                screenFoRMyLVuBiR0.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 20: {
                 return this.$main.getSimpleName(object);
             }
             case 26: {
-                Symbol symbol2;
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)object;
+                    symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
                 // The boolean result is boxed to the shared Boolean constants.
-                return screenFoRMyLVuBiR0.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selector 24 also appears in apply2; the argument count decides which
             // lookupInFormEnvironment overload runs.
             case 24: {
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
-                Symbol symbol2 = null;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)object;
+                    symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return screenFoRMyLVuBiR0.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 31: {
                 this.$main.addToFormDoAfterCreation(object);
@@ -3982,38 +3979,35 @@ public class ScreenFoRMyLVuBiR0$frame extends ModuleBody
             }
             case 27: {
                 Symbol symbol;
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
                 try {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
-                screenFoRMyLVuBiR0.addToGlobalVarEnvironment(symbol, object2);
+                this.$main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             }
             // Two-argument form of selector 24, passing object2 through unchanged.
             case 24: {
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
-                Symbol symbol = null;
+                Symbol symbol;
                 try {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return screenFoRMyLVuBiR0.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 23: {
                 Symbol symbol;
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
                 try {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
-                screenFoRMyLVuBiR0.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             }
         }
@@ -4078,83 +4072,74 @@ public class ScreenFoRMyLVuBiR0$frame extends ModuleBody
 
     /**
      * Runs four-argument calls. Each cast is wrapped so that a wrong argument reports its own
-     * position, 1 to 4.
+     * position, 1 to 4. The third argument of dispatchGenericEvent is not cast; only its identity
+     * with Boolean.FALSE matters.
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        // Always overwritten in case 35 before use. The initial value only satisfies definite
-        // assignment.
-        boolean bl = true;
         switch (moduleMethod.selector) {
             case 35: {
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
-                Component component = null;
+                Component component;
                 try {
                     component = (Component)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string = null;
+                String eventName;
                 try {
-                    string = (String)object2;
+                    eventName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
-                try {
-                    // Any value other than the Boolean.FALSE instance counts as true, including
-                    // null and other objects. For example, "no" gives true.
-                    bl = Boolean.FALSE != object3;
-                }
-                catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-                }
-                Object[] objectArray = null;
+                // Any value other than the Boolean.FALSE instance counts as true, including
+                // null and other objects. For example, "no" gives true.
+                boolean notAlreadyHandled = Boolean.FALSE != object3;
+                Object[] args;
                 try {
                     // A null object4 passes as a null array. Any non-array value raises WrongType
                     // at position 4.
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                screenFoRMyLVuBiR0.dispatchGenericEvent(component, string, bl, objectArray);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 34: {
-                ScreenFoRMyLVuBiR0 screenFoRMyLVuBiR0 = this.$main;
-                Component component = null;
+                Component component;
                 try {
                     component = (Component)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string = null;
+                String componentName;
                 try {
-                    string = (String)object2;
+                    componentName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2 = null;
+                String eventName;
                 try {
-                    string2 = (String)object3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] objectArray = null;
+                Object[] args;
                 try {
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
                 // dispatchEvent's boolean result is returned boxed, unlike dispatchGenericEvent,
                 // which returns Values.empty.
-                return screenFoRMyLVuBiR0.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 29: {
                 // All four arguments are forwarded unchecked, both here and in match4.

@@ -30,19 +30,19 @@ public class ScreenFoRMyLVuBiR0$frame0 extends ModuleBody {
     * The arity 4097 packs minimum and maximum argument counts as min + max * 4096, so 1 + 1 * 4096
     * means exactly one argument.
     */
-   final ModuleMethod lambda$Fn1124 = new ModuleMethod(this, 11, (Object)null, 4097);
-   final ModuleMethod lambda$Fn1127 = new ModuleMethod(this, 12, (Object)null, 4097);
-   final ModuleMethod lambda$Fn1130 = new ModuleMethod(this, 13, (Object)null, 4097);
-   final ModuleMethod lambda$Fn1133 = new ModuleMethod(this, 14, (Object)null, 4097);
-   final ModuleMethod lambda$Fn1136 = new ModuleMethod(this, 15, (Object)null, 4097);
+   final ModuleMethod lambda$Fn1124 = new ModuleMethod(this, 11, null, 4097);
+   final ModuleMethod lambda$Fn1127 = new ModuleMethod(this, 12, null, 4097);
+   final ModuleMethod lambda$Fn1130 = new ModuleMethod(this, 13, null, 4097);
+   final ModuleMethod lambda$Fn1133 = new ModuleMethod(this, 14, null, 4097);
+   final ModuleMethod lambda$Fn1136 = new ModuleMethod(this, 15, null, 4097);
    /**
     * An arity of 0 means these procedures accept no arguments, so they are routed through match0
     * and apply0.
     */
-   final ModuleMethod lambda$Fn1139 = new ModuleMethod(this, 16, (Object)null, 0);
-   final ModuleMethod lambda$Fn1140 = new ModuleMethod(this, 17, (Object)null, 0);
-   final ModuleMethod lambda$Fn1141 = new ModuleMethod(this, 18, (Object)null, 0);
-   final ModuleMethod lambda$Fn1142 = new ModuleMethod(this, 19, (Object)null, 0);
+   final ModuleMethod lambda$Fn1139 = new ModuleMethod(this, 16, null, 0);
+   final ModuleMethod lambda$Fn1140 = new ModuleMethod(this, 17, null, 0);
+   final ModuleMethod lambda$Fn1141 = new ModuleMethod(this, 18, null, 0);
+   final ModuleMethod lambda$Fn1142 = new ModuleMethod(this, 19, null, 0);
 
    /**
     * Returns true when the entry of Дані_Формул at position Lit6 is not the string "not", which is
@@ -187,7 +187,7 @@ public class ScreenFoRMyLVuBiR0$frame0 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Комірка, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ScreenFoRMyLVuBiR0.Lit2902, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Тема2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2882), " is not bound in the current context"), "Unbound Variable") : this.$Тема2, frame.$число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2886), " is not bound in the current context"), "Unbound Variable") : frame.$число), ScreenFoRMyLVuBiR0.Lit2903, "remove list item") : Values.empty;
    }
 
-   // Removes the item at the given index of Тема3 (index above Lit4) when that item is an empty list.
+   // Removes the item at the given index of Тема3 when that item is an empty list.
    Object lambda7(Object number) throws Throwable {
       ScreenFoRMyLVuBiR0$frame0$1frame3 frame = new ScreenFoRMyLVuBiR0$frame0$1frame3();
       frame.staticLink = this;
@@ -197,9 +197,8 @@ public class ScreenFoRMyLVuBiR0$frame0 extends ModuleBody {
       if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn1131, frame.lambda$Fn1132}) == Boolean.FALSE) {
          return Values.empty;
       }
-      // Indexes not greater than Lit4 return before any read, so those leading items of Тема3 are
-      // never removed by this procedure.
-      if (runtime.callYailPrimitive(kawa.standard.Scheme.numGrt, LList.list2(frame.$число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2886), " is not bound in the current context"), "Unbound Variable") : frame.$число, ScreenFoRMyLVuBiR0.Lit4), ScreenFoRMyLVuBiR0.Lit2908, ">") == Boolean.FALSE) {
+      // Repeats the gate's check that the index is above Lit4 (0), so after the gate it always passes.
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2886), " is not bound in the current context"), "Unbound Variable") : frame.$число, ScreenFoRMyLVuBiR0.Lit4), ScreenFoRMyLVuBiR0.Lit2908, ">") == Boolean.FALSE) {
          return Values.empty;
       }
       Object $Комірка = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Тема3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2883), " is not bound in the current context"), "Unbound Variable") : this.$Тема3, frame.$число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLVuBiR0.Lit2886), " is not bound in the current context"), "Unbound Variable") : frame.$число), ScreenFoRMyLVuBiR0.Lit2909, "select list item");
