@@ -69,8 +69,9 @@ public class ScreenFoRMyLRoBmA3$frame extends ModuleBody {
             return ScreenFoRMyLRoBmA3$frame3.lambda510();
         }
         if (i == 548) {
-            // From here through 814 each selector runs an event handler on this.$main and returns
-            // whatever that handler returns, without wrapping.
+            // This and the remaining tests in this if chain, up to 814, each run an event handler
+            // on this.$main and return whatever that handler returns, without wrapping. The
+            // selectors between them run static lambdas in the switch below.
             return this.$main.ScreenFoRMyLRoBmA3$Initialize();
         }
         if (i == 559) {
@@ -2770,8 +2771,8 @@ public class ScreenFoRMyLRoBmA3$frame extends ModuleBody {
      * -786429 or -786428 for a rejected first, second, third or fourth argument. Each code is
      * -786432 plus the 1-based position, and match1 and match2 use the first-argument code of the
      * same family. The stores into callContext are interleaved with the tests, so when a later
-     * argument is rejected, value1 (and value2 if the third or fourth test fails) has already been
-     * overwritten. Meanwhile proc and pc still hold whatever they held before. After a non-zero
+     * argument is rejected, value1, and value2 and value3 as far as the tests got, have already
+     * been overwritten. Meanwhile proc and pc still hold whatever they held before. After a non-zero
      * return the context has to be treated as unset, not as holding the previous call.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {

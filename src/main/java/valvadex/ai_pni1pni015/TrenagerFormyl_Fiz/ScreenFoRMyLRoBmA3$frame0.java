@@ -8,11 +8,13 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
+import kawa.lib.strings;
+
 /**
  * Holds three list variables and three one-argument procedures that remove a "0-0!" entry from
  * them. It also holds many static condition tests that read components, globals and literals of
- * ScreenFoRMyLRoBmA3. The static tests use no instance field, so any instance gives the same
- * answer for the same form state.
+ * ScreenFoRMyLRoBmA3. The static tests read no instance field; their result depends only on
+ * form state.
  */
 public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
     /**
@@ -64,7 +66,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                 $Є_МноженняКільК$2 instanceof Package
                                         ? runtime
                                                 .signalRuntimeError(
-                                                        (kawa.lib.strings
+                                                        (strings
                                                                 .stringAppend(
                                                                         "The variable ",
                                                                         runtime
@@ -75,7 +77,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                 число instanceof Package
                                         ? runtime
                                                 .signalRuntimeError(
-                                                        (kawa.lib.strings
+                                                        (strings
                                                                 .stringAppend(
                                                                         "The variable ",
                                                                         runtime
@@ -97,7 +99,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                         комірка instanceof Package
                                                 ? runtime
                                                         .signalRuntimeError(
-                                                                (kawa.lib.strings
+                                                                (strings
                                                                         .stringAppend(
                                                                                 "The variable ",
                                                                                 runtime
@@ -114,7 +116,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                                 $Є_МноженняКільК$2 instanceof Package
                                                         ? runtime
                                                                 .signalRuntimeError(
-                                                                        (kawa.lib.strings
+                                                                        (strings
                                                                                 .stringAppend(
                                                                                         "The variable ",
                                                                                         runtime
@@ -125,7 +127,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                                 число instanceof Package
                                                         ? runtime
                                                                 .signalRuntimeError(
-                                                                        (kawa.lib.strings
+                                                                        (strings
                                                                                 .stringAppend(
                                                                                         "The variable ",
                                                                                         runtime
@@ -189,7 +191,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                 $Є_МноженняКільК$1 instanceof Package
                                         ? runtime
                                                 .signalRuntimeError(
-                                                        (kawa.lib.strings
+                                                        (strings
                                                                 .stringAppend(
                                                                         "The variable ",
                                                                         runtime
@@ -200,7 +202,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                 число instanceof Package
                                         ? runtime
                                                 .signalRuntimeError(
-                                                        (kawa.lib.strings
+                                                        (strings
                                                                 .stringAppend(
                                                                         "The variable ",
                                                                         runtime
@@ -220,7 +222,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                         комірка instanceof Package
                                                 ? runtime
                                                         .signalRuntimeError(
-                                                                (kawa.lib.strings
+                                                                (strings
                                                                         .stringAppend(
                                                                                 "The variable ",
                                                                                 runtime
@@ -237,7 +239,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                                 $Є_МноженняКільК$1 instanceof Package
                                                         ? runtime
                                                                 .signalRuntimeError(
-                                                                        (kawa.lib.strings
+                                                                        (strings
                                                                                 .stringAppend(
                                                                                         "The variable ",
                                                                                         runtime
@@ -248,7 +250,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                                 число instanceof Package
                                                         ? runtime
                                                                 .signalRuntimeError(
-                                                                        (kawa.lib.strings
+                                                                        (strings
                                                                                 .stringAppend(
                                                                                         "The variable ",
                                                                                         runtime
@@ -279,7 +281,8 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
     }
 
     /**
-     * Empty-string test on property Lit14 of component Lit48. No other shown method reads Lit48.
+     * Empty-string test on property Lit14 of component Lit48. No other method in this class reads
+     * Lit48.
      */
     static Object lambda272() throws Throwable
     {
@@ -310,7 +313,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                 $Є_МноженняКільК instanceof Package
                                         ? runtime
                                                 .signalRuntimeError(
-                                                        (kawa.lib.strings
+                                                        (strings
                                                                 .stringAppend(
                                                                         "The variable ",
                                                                         runtime
@@ -321,7 +324,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                 число instanceof Package
                                         ? runtime
                                                 .signalRuntimeError(
-                                                        (kawa.lib.strings
+                                                        (strings
                                                                 .stringAppend(
                                                                         "The variable ",
                                                                         runtime
@@ -341,7 +344,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                         комірка instanceof Package
                                                 ? runtime
                                                         .signalRuntimeError(
-                                                                (kawa.lib.strings
+                                                                (strings
                                                                         .stringAppend(
                                                                                 "The variable ",
                                                                                 runtime
@@ -358,7 +361,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                                 $Є_МноженняКільК instanceof Package
                                                         ? runtime
                                                                 .signalRuntimeError(
-                                                                        (kawa.lib.strings
+                                                                        (strings
                                                                                 .stringAppend(
                                                                                         "The variable ",
                                                                                         runtime
@@ -369,7 +372,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
                                                 число instanceof Package
                                                         ? runtime
                                                                 .signalRuntimeError(
-                                                                        (kawa.lib.strings
+                                                                        (strings
                                                                                 .stringAppend(
                                                                                         "The variable ",
                                                                                         runtime
@@ -735,7 +738,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
     }
 
     /**
-     * Short-circuit AND: lambda$Fn107 runs only after lambda$Fn106 is not false.
+     * Short-circuit AND: lambda$Fn107 runs only when lambda$Fn106 is not false.
      */
     static Object lambda106() throws Throwable
     {
@@ -746,7 +749,7 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
     }
 
     /**
-     * Compares property Lit14 of component Lit30 with global Lit182. The same test appears again
+     * Compares property Lit14 of component Lit30 with global Lit182. The same test also appears
      * in lambda89 and several later methods, each with its own call-site literal.
      */
     static Object lambda107() throws Throwable {
@@ -2066,8 +2069,8 @@ public class ScreenFoRMyLRoBmA3$frame0 extends ModuleBody {
     }
 
     /**
-     * Compares property Lit14 of component Lit24 with global Lit178. Lit24 and Lit178 appear only
-     * in this group.
+     * Compares property Lit14 of component Lit24 with global Lit178. Within this class, Lit24 and
+     * Lit178 appear only in this group.
      */
     static Object lambda184() throws Throwable {
         return runtime

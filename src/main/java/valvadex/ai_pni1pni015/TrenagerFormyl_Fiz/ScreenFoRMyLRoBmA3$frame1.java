@@ -17,18 +17,18 @@ import kawa.lib.strings;
  */
 public class ScreenFoRMyLRoBmA3$frame1 extends ModuleBody {
     /**
-     * This list is read and changed only by lambda463. It is null until assigned, and nothing in
-     * this class assigns it. A null value is not a Package, so it skips the unbound check and goes
-     * straight to select list item.
+     * Within this frame, only lambda463 reads and changes this list. It is null until assigned, and
+     * nothing in this class assigns it. A null value is not a Package, so it skips the unbound check
+     * and goes straight to select list item.
      */
     Object $Є_МноженняКільК;
     /**
-     * This list is read and changed only by lambda460. Like the other two fields, it is never
-     * written here, so whoever creates this frame must set it before selector 5 is called.
+     * Within this frame, only lambda460 reads and changes this list. Like the other two fields, it is
+     * never written here, so whoever creates this frame must set it before selector 5 is called.
      */
     Object $Є_МноженняКільК$1;
     /**
-     * This list is read and changed only by lambda457, which selector 4 reaches.
+     * Within this frame, only lambda457, which selector 4 reaches, reads and changes this list.
      */
     Object $Є_МноженняКільК$2;
     /**
@@ -834,19 +834,18 @@ public class ScreenFoRMyLRoBmA3$frame1 extends ModuleBody {
         // Indexes count from 1, as in all App Inventor lists. An index below 1 or past the end
         // makes select list item signal a runtime error before the "0-0!" comparison is reached.
         // An empty list has no valid index at all.
-        Object Комірка = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Є_МноженняКільК$2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$2, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1633, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object комірка = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Є_МноженняКільК$2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$2, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1633, "select list item");
         // An item that is a Package stands for an unbound value. It raises the Unbound Variable
         // error for Lit909 instead of being compared. Both the list field and число get the same
         // check, naming Lit906 and Lit907.
-        if (Комірка instanceof Package) {
-            Комірка = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit909), " is not bound in the current context"), "Unbound Variable");
+        if (комірка instanceof Package) {
+            комірка = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit909), " is not bound in the current context"), "Unbound Variable");
         }
         // After a removal, every later item moves down one place and the list is one item shorter.
         // The same index then names what used to be the next item. A caller that steps upward
         // through indexes and reuses the index after a hit would pass over that item. Working from
         // the last index down avoids this.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(Комірка, "0-0!"), ScreenFoRMyLRoBmA3.Lit1634, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Є_МноженняКільК$2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$2, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1635, "remove list item") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(комірка, "0-0!"), ScreenFoRMyLRoBmA3.Lit1634, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Є_МноженняКільК$2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$2, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1635, "remove list item") : Values.empty;
     }
 
     static Object lambda458() throws Throwable {
@@ -861,21 +860,20 @@ public class ScreenFoRMyLRoBmA3$frame1 extends ModuleBody {
     }
 
     /**
-     * Same rule as lambda457, but it reads and changes the list in $Є_МноженняКільК$1. Its errors
-     * report through Lit1666 to Lit1668. A removal here leaves the other two list fields untouched
-     * unless they hold the same list object.
+     * Same rule as lambda457, but it reads and changes the list in $Є_МноженняКільК$1. It passes
+     * the type lists Lit1666 to Lit1668 to its primitives. A removal here leaves the other two list
+     * fields untouched unless they hold the same list object.
      */
     Object lambda460(Object число) throws Throwable {
-        Object Комірка = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Є_МноженняКільК$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$1, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1666, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (Комірка instanceof Package) {
-            Комірка = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit909), " is not bound in the current context"), "Unbound Variable");
+        Object комірка = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Є_МноженняКільК$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$1, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1666, "select list item");
+        if (комірка instanceof Package) {
+            комірка = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit909), " is not bound in the current context"), "Unbound Variable");
         }
         // The list field and число are read again for the removal, and each gets its unbound check
         // a second time. If a hit occurs, the list loses exactly one item and the items after it
         // shift down by one. If the item does not equal "0-0!", Values.empty is returned and the
         // list keeps its length.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(Комірка, "0-0!"), ScreenFoRMyLRoBmA3.Lit1667, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Є_МноженняКільК$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$1, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1668, "remove list item") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(комірка, "0-0!"), ScreenFoRMyLRoBmA3.Lit1667, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Є_МноженняКільК$1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК$1, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1668, "remove list item") : Values.empty;
     }
 
     static Object lambda461() throws Throwable {
@@ -895,18 +893,17 @@ public class ScreenFoRMyLRoBmA3$frame1 extends ModuleBody {
      * that rule, and no trimming or case folding happens first.
      */
     Object lambda463(Object число) throws Throwable {
-        Object Комірка = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Є_МноженняКільК instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1699, "select list item");
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (Комірка instanceof Package) {
-            Комірка = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit909), " is not bound in the current context"), "Unbound Variable");
+        Object комірка = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$Є_МноженняКільК instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1699, "select list item");
+        if (комірка instanceof Package) {
+            комірка = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit909), " is not bound in the current context"), "Unbound Variable");
         }
         // The removal again reads $Є_МноженняКільК, not a copy taken at the start. Anything that
         // assigns this field between the select and the remove therefore changes which list loses
         // the item.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(Комірка, "0-0!"), ScreenFoRMyLRoBmA3.Lit1700, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Є_МноженняКільК instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1701, "remove list item") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(комірка, "0-0!"), ScreenFoRMyLRoBmA3.Lit1700, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Є_МноженняКільК instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit906), " is not bound in the current context"), "Unbound Variable") : this.$Є_МноженняКільК, число instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ScreenFoRMyLRoBmA3.Lit907), " is not bound in the current context"), "Unbound Variable") : число), ScreenFoRMyLRoBmA3.Lit1701, "remove list item") : Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // This table and the one in match1 must list the same selectors. A selector that match1
         // accepts but this switch lacks would fall to ModuleBody.apply1 instead of running a
@@ -923,7 +920,7 @@ public class ScreenFoRMyLRoBmA3$frame1 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // For selectors 4 to 6, the single argument is accepted without any type check. Type and
         // binding checks happen inside the lambdas. Setting pc to 1 routes the call through the
